@@ -1,0 +1,12 @@
+package galtaLin;
+
+public interface Queue {
+
+	void enqueue(Object tmp0);
+	Object dequeue();
+	/**
+	 * k counts from the front, 0 being the next to dequeue.
+	 */
+	Object kthPosition(int k);
+	
+}
