@@ -2,7 +2,7 @@ package galtaLin;
 
 public interface Queue {
 
-	void enqueue(Object tmp0);
+	void enqueue(Object item);
 	Object dequeue();
 	/**
 	 * k counts from the front, 0 being the next to dequeue.

@@ -6,7 +6,7 @@ public class QueueArray implements Queue {
 	private int last = -1;
 	private int size = 0;
 
-	public void enqueue(Object tmp0) {
+	public void enqueue(Object item) {
 		if(isfull()) {
 			Object[] bigger = new Object[theArray.length*2];
 			for(int i=0; i<size; i++)
@@ -16,17 +16,17 @@ public class QueueArray implements Queue {
 			last = size-1;
 		}
 		last = (last+1) % theArray.length;
-		theArray[last] = tmp0;
+		theArray[last] = item;
 		size++;
 	}
 
 	public Object dequeue() {
 		if(isEmpty())
 			return null;
-		Object tmp0 = theArray[first];
+		Object item = theArray[first];
 		first = (first+1) % theArray.length;
 		size--;
-		return tmp0;
+		return item;
 	}
 
 	public Object kthPosition(int k) {
